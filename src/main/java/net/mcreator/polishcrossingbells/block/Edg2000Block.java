@@ -1,0 +1,11 @@
+/* The EDG-2000 crossing bell block. */
+package net.mcreator.polishcrossingbells.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Edg2000Block extends Block {
+	public Edg2000Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

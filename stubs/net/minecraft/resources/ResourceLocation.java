@@ -1,0 +1,13 @@
+// Host API stand-in, written from the mod's calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,8 @@
+// Host API stand-in, written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
