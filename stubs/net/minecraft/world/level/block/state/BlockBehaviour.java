@@ -1,4 +1,4 @@
-
+// Host API stand-in, written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
