@@ -67,7 +67,7 @@ public class ExampleHost {
 		});
 	}
 
-	private static Reader resource(String name) {
+	public static Reader resource(String name) {
 		return new InputStreamReader(ExampleHost.class.getResourceAsStream(name), StandardCharsets.UTF_8);
 	}
 }

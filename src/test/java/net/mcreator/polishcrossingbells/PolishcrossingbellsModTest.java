@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import host.ExampleHost;
-import java.io.InputStreamReader;
 import java.util.List;
 import net.mcreator.polishcrossingbells.init.PolishcrossingbellsModBlocks;
 import net.minecraft.core.Registry;
@@ -36,7 +35,7 @@ class PolishcrossingbellsModTest {
 	}
 
 	static JsonObject json(String name) {
-		return JsonParser.parseReader(new InputStreamReader(PolishcrossingbellsModTest.class.getResourceAsStream("/assets/polishcrossingbells/" + name))).getAsJsonObject();
+		return JsonParser.parseReader(ExampleHost.resource("/assets/polishcrossingbells/" + name)).getAsJsonObject();
 	}
 
 	@Test
